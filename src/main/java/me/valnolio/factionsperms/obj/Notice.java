@@ -1,0 +1,14 @@
+package me.valnolio.factionsperms.obj;
+
+/**
+ * Stages are sent in order: Loading, Loaded, then Stopping.
+ */
+public enum Notice {
+
+	Loading,
+	Loaded,
+	Stopping
+
+	;
+
+}
